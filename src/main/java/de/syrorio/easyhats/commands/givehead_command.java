@@ -23,9 +23,9 @@ public class givehead_command implements CommandExecutor {
 				
 				if(p.hasPermission("easyhats.give")) {
 					
-					// Only names shorter than 16 characters pass; longer ones get an error message
+					// Names of up to 16 characters pass; longer ones get an error message
 					// and no item.
-					if(!(args[0].length() >= 16)) {
+					if(!(args[0].length() > 16)) {
 						
 						SkullMeta meta = (SkullMeta) Bukkit.getItemFactory().getItemMeta(Material.SKULL_ITEM);
 						meta.setDisplayName("§bHead of §6" + args[0]);
